@@ -1,0 +1,17 @@
+package com.seldadex.mdm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties as BlackCurtainBlock. The left and right variants differ only in class, not in
+ * any setting here.
+ */
+public class BlackCurtainLeftBlock extends HorizontalFurnitureBlock {
+    public BlackCurtainLeftBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, pos) -> {
+            return false;
+        }).m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,19 @@
+package com.seldadex.mdm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LightGreyCouchMiddleBlock extends HorizontalFurnitureBlock {
+
+    public LightGreyCouchMiddleBlock() {
+        // Same settings as the left and right pieces; the lambda returns false whatever it
+        // receives.
+        super(Properties.m_284310_().m_60918_(SoundType.f_56745_)
+                .m_60913_(1.0F, 10.0F)
+                .m_60955_()
+                .m_60924_((state, level, pos) -> false)
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+
+}
