@@ -1,13 +1,13 @@
 package net.minecraftforge.registries;
 
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2591;
-import net.minecraft.class_3917;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.Registries;
 
 /**
  * Aliases of built-in registry keys; DeferredRegister compares its key against these five with
@@ -16,9 +16,9 @@ import net.minecraft.class_7924;
 public final class ForgeRegistries {
     private ForgeRegistries() {}
 
-    public static final class_5321<class_2378<class_2248>> BLOCKS = class_7924.field_41254;
-    public static final class_5321<class_2378<class_1792>> ITEMS = class_7924.field_41197;
-    public static final class_5321<class_2378<class_2591<?>>> BLOCK_ENTITY_TYPES = class_7924.field_41255;
-    public static final class_5321<class_2378<class_3917<?>>> MENU_TYPES = class_7924.field_41207;
-    public static final class_5321<class_2378<class_1761>> CREATIVE_MODE_TABS = class_7924.field_44688;
+    public static final ResourceKey<Registry<Block>> BLOCKS = Registries.BLOCK;
+    public static final ResourceKey<Registry<Item>> ITEMS = Registries.ITEM;
+    public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = Registries.BLOCK_ENTITY_TYPE;
+    public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = Registries.MENU;
+    public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TABS = Registries.CREATIVE_MODE_TAB;
 }

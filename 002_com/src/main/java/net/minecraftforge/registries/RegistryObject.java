@@ -2,19 +2,19 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.class_2960;
+import net.minecraft.resources.Identifier;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final class_2960 id;
+    private final Identifier id;
     private final Supplier<T> supplier;
     private T instance;
 
-    RegistryObject(class_2960 id, Supplier<T> supplier) {
+    RegistryObject(Identifier id, Supplier<T> supplier) {
         this.id = id;
         this.supplier = supplier;
     }
 
-    public class_2960 getId() {
+    public Identifier getId() {
         return id;
     }
 

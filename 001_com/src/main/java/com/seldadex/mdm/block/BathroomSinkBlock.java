@@ -1,17 +1,27 @@
 package com.seldadex.mdm.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Shares sound type f_154679_ with BathroomSinkWithShelfBlock. The predicate returns false
+ * Shares sound type DEEPSLATE_TILES with BathroomSinkWithShelfBlock. The predicate returns false
  * whatever state or position it gets.
  */
 public class BathroomSinkBlock extends HorizontalFurnitureBlock {
     public BathroomSinkBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, pos) -> {
+        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_TILES).strength(1, 10).noOcclusion().isRedstoneConductor((bs, br, pos) -> {
             return false;
-        }).m_280658_(NoteBlockInstrument.BASEDRUM));
+        }).instrument(NoteBlockInstrument.BASEDRUM));
+    }
+
+    @Override
+    public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return BathroomSinkShapes.forFacing(state.getValue(FACING));
     }
 }

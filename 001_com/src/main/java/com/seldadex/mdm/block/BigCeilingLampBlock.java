@@ -10,10 +10,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class BigCeilingLampBlock extends HorizontalFurnitureBlock {
     public BigCeilingLampBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1, 10).m_60953_((state) -> {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1, 10).lightLevel((state) -> {
             return 15;
-        }).m_60955_().m_60924_((bs, br, pos) -> {
+        }).noOcclusion().isRedstoneConductor((bs, br, pos) -> {
             return false;
-        }).m_280658_(NoteBlockInstrument.BASEDRUM));
+        }).instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class Carpet4Block extends HorizontalFurnitureBlock {
     public Carpet4Block() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, pos) -> {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1, 10).noOcclusion().isRedstoneConductor((bs, br, pos) -> {
             return false;
-        }).m_280658_(NoteBlockInstrument.BASEDRUM));
+        }).instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

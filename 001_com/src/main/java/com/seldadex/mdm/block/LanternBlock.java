@@ -8,12 +8,12 @@ public class LanternBlock extends TransparentHorizontalFurnitureBlock {
     public LanternBlock() {
         // Both lambdas ignore their arguments: every state gets 15, and the three-argument
         // predicate always answers false.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56743_)
-                .m_60913_(1.0F, 10.0F)
-                .m_60953_(state -> 15)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        super(Properties.of().sound(SoundType.METAL)
+                .strength(1.0F, 10.0F)
+                .lightLevel(state -> 15)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

@@ -8,11 +8,11 @@ public class LeaflessBambooDecoration3Block extends HorizontalFurnitureBlock {
     public LeaflessBambooDecoration3Block() {
         // The lambda disregards all three arguments and always returns false, whichever state or
         // position is asked.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56754_)
-                .m_60913_(1.0F, 10.0F)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        super(Properties.of().sound(SoundType.BAMBOO)
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

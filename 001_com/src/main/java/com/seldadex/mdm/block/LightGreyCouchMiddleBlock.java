@@ -3,16 +3,16 @@ package com.seldadex.mdm.block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class LightGreyCouchMiddleBlock extends HorizontalFurnitureBlock {
+public class LightGreyCouchMiddleBlock extends SeatBlock {
 
     public LightGreyCouchMiddleBlock() {
         // Same settings as the left and right pieces; the lambda returns false whatever it
         // receives.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56745_)
-                .m_60913_(1.0F, 10.0F)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        super(Properties.of().sound(SoundType.WOOL)
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

@@ -3,16 +3,16 @@ package com.seldadex.mdm.block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class LightGreyCouchRightBlock extends HorizontalFurnitureBlock {
+public class LightGreyCouchRightBlock extends SeatBlock {
 
     public LightGreyCouchRightBlock() {
         // Matches the other two pieces; the predicate never looks at its arguments and always
         // returns false.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56745_)
-                .m_60913_(1.0F, 10.0F)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        super(Properties.of().sound(SoundType.WOOL)
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

@@ -2,15 +2,15 @@ package com.seldadex.mdm.block;
 
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class OfficeSet1ChairBlock extends HorizontalFurnitureBlock {
+public class OfficeSet1ChairBlock extends SeatBlock {
 
     public OfficeSet1ChairBlock() {
-        // No m_60918_ call here, so the sound type stays at whatever Properties starts with.
-        super(Properties.m_284310_()
-                .m_60913_(1.0F, 10.0F)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        // No sound call here, so the sound type stays at whatever Properties starts with.
+        super(Properties.of()
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

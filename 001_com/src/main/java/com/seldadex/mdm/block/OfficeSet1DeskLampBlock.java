@@ -8,12 +8,12 @@ public class OfficeSet1DeskLampBlock extends HorizontalFurnitureBlock {
     public OfficeSet1DeskLampBlock() {
         // The value function ignores the state, so every state yields 15; the predicate answers
         // false everywhere.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56744_)
-                .m_60913_(1.0F, 10.0F)
-                .m_60953_(state -> 15)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        super(Properties.of().sound(SoundType.GLASS)
+                .strength(1.0F, 10.0F)
+                .lightLevel(state -> 15)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

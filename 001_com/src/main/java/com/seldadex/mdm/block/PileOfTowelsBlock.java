@@ -7,11 +7,11 @@ public class PileOfTowelsBlock extends HorizontalFurnitureBlock {
 
     public PileOfTowelsBlock() {
         // The predicate ignores state, level and position and returns false in every case.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56745_)
-                .m_60913_(1.0F, 10.0F)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        super(Properties.of().sound(SoundType.WOOL)
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

@@ -7,11 +7,11 @@ public class RedCurtainBlock extends HorizontalFurnitureBlock {
 
     public RedCurtainBlock() {
         // The lambda never reads its arguments, so it returns false for every state and position.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56745_)
-                .m_60913_(1.0F, 10.0F)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        super(Properties.of().sound(SoundType.WOOL)
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

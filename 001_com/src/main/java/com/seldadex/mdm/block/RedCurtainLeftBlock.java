@@ -8,11 +8,11 @@ public class RedCurtainLeftBlock extends HorizontalFurnitureBlock {
     public RedCurtainLeftBlock() {
         // Same settings as the plain and right curtains; the predicate always returns false,
         // ignoring inputs.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56745_)
-                .m_60913_(1.0F, 10.0F)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        super(Properties.of().sound(SoundType.WOOL)
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

@@ -8,12 +8,12 @@ public class Set1BedBlock extends HorizontalFurnitureBlock {
     public Set1BedBlock() {
         // Unlike the lamps, the value function returns 1 rather than 15, and does so for every
         // state.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56736_)
-                .m_60913_(1.0F, 10.0F)
-                .m_60953_(state -> 1)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        super(Properties.of().sound(SoundType.WOOD)
+                .strength(1.0F, 10.0F)
+                .lightLevel(state -> 1)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

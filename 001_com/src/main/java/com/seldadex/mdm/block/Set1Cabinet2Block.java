@@ -5,12 +5,12 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class Set1Cabinet2Block extends HorizontalFurnitureBlock {
 
     public Set1Cabinet2Block() {
-        // No m_60918_ call, so the starting sound type of Properties is kept.
-        super(Properties.m_284310_()
-                .m_60913_(1.0F, 10.0F)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        // No sound call, so the starting sound type of Properties is kept.
+        super(Properties.of()
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

@@ -5,12 +5,12 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class Set1Island2Block extends HorizontalFurnitureBlock {
 
     public Set1Island2Block() {
-        // No m_60918_ call here; Properties keeps whatever sound type it starts with.
-        super(Properties.m_284310_()
-                .m_60913_(1.0F, 10.0F)
-                .m_60955_()
-                .m_60924_((state, level, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        // No sound call here; Properties keeps whatever sound type it starts with.
+        super(Properties.of()
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
         );
     }
 

@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class Set1OvenMicrowaveBlock extends HorizontalFurnitureBlock {
     public Set1OvenMicrowaveBlock() {
-        // The predicate given to m_60924_ ignores state, world and position and always returns
+        // The predicate given to isRedstoneConductor ignores state, world and position and always returns
         // false.
-        super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_()
-                .m_60924_((state, world, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+        super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

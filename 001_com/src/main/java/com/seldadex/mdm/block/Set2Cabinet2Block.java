@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class Set2Cabinet2Block extends TransparentHorizontalFurnitureBlock {
     public Set2Cabinet2Block() {
-        // The m_60924_ predicate returns false for every state, world and position it receives.
-        super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_()
-                .m_60924_((state, world, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+        // The isRedstoneConductor predicate returns false for every state, world and position it receives.
+        super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class Set2Cabinet3Block extends TransparentHorizontalFurnitureBlock {
     public Set2Cabinet3Block() {
-        // Passes NoteBlockInstrument.BASEDRUM to m_280658_, like every block here except the two
+        // Passes NoteBlockInstrument.BASEDRUM to instrument, like every block here except the two
         // wall lamps.
-        super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_()
-                .m_60924_((state, world, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+        super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

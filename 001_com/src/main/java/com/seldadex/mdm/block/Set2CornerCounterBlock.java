@@ -7,8 +7,8 @@ public class Set2CornerCounterBlock extends TransparentHorizontalFurnitureBlock 
     public Set2CornerCounterBlock() {
         // Unlike ShelfBlock, this extends TransparentHorizontalFurnitureBlock, though both pass
         // exactly the same property chain.
-        super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_()
-                .m_60924_((state, world, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+        super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

@@ -7,8 +7,8 @@ public class Set2HangingShelfBlock extends TransparentHorizontalFurnitureBlock {
     public Set2HangingShelfBlock() {
         // Same properties as ShelfBlock, but built on TransparentHorizontalFurnitureBlock instead
         // of HorizontalFurnitureBlock.
-        super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_()
-                .m_60924_((state, world, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+        super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

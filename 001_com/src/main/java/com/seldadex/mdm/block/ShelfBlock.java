@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ShelfBlock extends HorizontalFurnitureBlock {
     public ShelfBlock() {
-        // No SoundType or m_60953_ call here, unlike the lamp, soap and bathroom blocks.
-        super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_()
-                .m_60924_((state, world, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+        // No SoundType or lightLevel call here, unlike the lamp, soap and bathroom blocks.
+        super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

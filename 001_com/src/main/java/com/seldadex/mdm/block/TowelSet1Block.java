@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TowelSet1Block extends HorizontalFurnitureBlock {
     public TowelSet1Block() {
-        // Shares SoundType.f_56745_ with the three white curtain blocks; otherwise matches the
+        // Shares SoundType.WOOL with the three white curtain blocks; otherwise matches the
         // other furniture properties.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
-                .m_60924_((state, world, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WallLamp2Block extends HorizontalFurnitureBlock {
     public WallLamp2Block() {
-        // Unlike SmallCeilingLampBlock, no NoteBlockInstrument is set; m_60953_ still returns 15.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_((blockstate) -> 15).m_60955_()
-                .m_60924_((state, world, pos) -> false));
+        // Unlike SmallCeilingLampBlock, no NoteBlockInstrument is set; lightLevel still returns 15.
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).lightLevel((blockstate) -> 15).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false));
     }
 }

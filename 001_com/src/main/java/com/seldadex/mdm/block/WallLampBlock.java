@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WallLampBlock extends HorizontalFurnitureBlock {
     public WallLampBlock() {
-        // Same chain as WallLamp2Block, including the missing m_280658_ call and m_60953_ fixed at
+        // Same chain as WallLamp2Block, including the missing instrument call and lightLevel fixed at
         // 15.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_((blockstate) -> 15).m_60955_()
-                .m_60924_((state, world, pos) -> false));
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).lightLevel((blockstate) -> 15).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false));
     }
 }

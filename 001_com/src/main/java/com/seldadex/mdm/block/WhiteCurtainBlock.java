@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class WhiteCurtainBlock extends HorizontalFurnitureBlock {
     public WhiteCurtainBlock() {
         // WhiteCurtainLeftBlock and WhiteCurtainRightBlock pass exactly these properties,
-        // including SoundType.f_56745_ for m_60918_.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
-                .m_60924_((state, world, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+        // including SoundType.WOOL for sound.
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

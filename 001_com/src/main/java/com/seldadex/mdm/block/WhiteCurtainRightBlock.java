@@ -8,8 +8,8 @@ public class WhiteCurtainRightBlock extends HorizontalFurnitureBlock {
     public WhiteCurtainRightBlock() {
         // Mirrors WhiteCurtainLeftBlock exactly: same SoundType, strength arguments, predicate and
         // BASEDRUM instrument.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
-                .m_60924_((state, world, pos) -> false)
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

@@ -254,6 +254,20 @@ import com.seldadex.mdm.block.WhiteWoodFoyerWallUnitTopBlock;
 import com.seldadex.mdm.block.WindowBlindsBlock;
 import com.seldadex.mdm.block.WoodenWallClockBlock;
 
+import com.seldadex.mdm.block.FreestandingBathtubBlock;
+import com.seldadex.mdm.block.FurniturePartBlock;
+import com.seldadex.mdm.block.Painting06Block;
+import com.seldadex.mdm.block.Painting07Block;
+import com.seldadex.mdm.block.PottedFernBlock;
+import com.seldadex.mdm.block.PottedZamioculcasBlock;
+import com.seldadex.mdm.block.RoundMirrorBigBlock;
+import com.seldadex.mdm.block.RoundMirrorSmallBlock;
+import com.seldadex.mdm.block.ShowerHeadBlock;
+import com.seldadex.mdm.block.ShowerHeadControlsBlock;
+import com.seldadex.mdm.block.UniversalHangingShelfBlock;
+import com.seldadex.mdm.block.UniversalHangingShelfWithSinkDoubleBlock;
+import com.seldadex.mdm.block.UniversalHangingShelfWithSinkDoubleOddBlock;
+import com.seldadex.mdm.block.UniversalHangingShelfWithSinkSingleBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -658,4 +672,19 @@ public class MdmModBlocks {
 	public static final RegistryObject<Block> FOYER_BENCH_WHITE = REGISTRY.register("foyer_bench_white", FoyerBenchWhiteBlock::new);
 	public static final RegistryObject<Block> FOYER_BENCH_WENGE = REGISTRY.register("foyer_bench_wenge", FoyerBenchWengeBlock::new);
 	public static final RegistryObject<Block> TALL_MIRROR = REGISTRY.register("tall_mirror", TallMirrorBlock::new);
+	// The invisible filler of multi-cell furniture's other cells; it has no item.
+	public static final RegistryObject<Block> FURNITURE_PART = REGISTRY.register("furniture_part", FurniturePartBlock::new);
+	public static final RegistryObject<Block> FREESTANDING_BATHTUB = REGISTRY.register("freestanding_bathtub", FreestandingBathtubBlock::new);
+	public static final RegistryObject<Block> PAINTING_06 = REGISTRY.register("painting_06", Painting06Block::new);
+	public static final RegistryObject<Block> PAINTING_07 = REGISTRY.register("painting_07", Painting07Block::new);
+	public static final RegistryObject<Block> POTTED_FERN = REGISTRY.register("potted_fern", PottedFernBlock::new);
+	public static final RegistryObject<Block> POTTED_ZAMIOCULCAS = REGISTRY.register("potted_zamioculcas", PottedZamioculcasBlock::new);
+	public static final RegistryObject<Block> ROUND_MIRROR_BIG = REGISTRY.register("round_mirror_big", RoundMirrorBigBlock::new);
+	public static final RegistryObject<Block> ROUND_MIRROR_SMALL = REGISTRY.register("round_mirror_small", RoundMirrorSmallBlock::new);
+	public static final RegistryObject<Block> SHOWER_HEAD = REGISTRY.register("shower_head", ShowerHeadBlock::new);
+	public static final RegistryObject<Block> SHOWER_HEAD_CONTROLS = REGISTRY.register("shower_head_controls", ShowerHeadControlsBlock::new);
+	public static final RegistryObject<Block> UNIVERSAL_HANGING_SHELF = REGISTRY.register("universal_hanging_shelf", UniversalHangingShelfBlock::new);
+	public static final RegistryObject<Block> UNIVERSAL_HANGING_SHELF_WITH_SINK_SINGLE = REGISTRY.register("universal_hanging_shelf_with_sink_single", UniversalHangingShelfWithSinkSingleBlock::new);
+	public static final RegistryObject<Block> UNIVERSAL_HANGING_SHELF_WITH_SINK_DOUBLE = REGISTRY.register("universal_hanging_shelf_with_sink_double", UniversalHangingShelfWithSinkDoubleBlock::new);
+	public static final RegistryObject<Block> UNIVERSAL_HANGING_SHELF_WITH_SINK_DOUBLE_ODD = REGISTRY.register("universal_hanging_shelf_with_sink_double_odd", UniversalHangingShelfWithSinkDoubleOddBlock::new);
 }

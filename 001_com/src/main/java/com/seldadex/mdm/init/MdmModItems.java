@@ -320,6 +320,19 @@ public class MdmModItems {
     public static final RegistryObject<Item> FOYER_BENCH_WHITE = block(MdmModBlocks.FOYER_BENCH_WHITE);
     public static final RegistryObject<Item> FOYER_BENCH_WENGE = block(MdmModBlocks.FOYER_BENCH_WENGE);
     public static final RegistryObject<Item> TALL_MIRROR = block(MdmModBlocks.TALL_MIRROR);
+    public static final RegistryObject<Item> FREESTANDING_BATHTUB = block(MdmModBlocks.FREESTANDING_BATHTUB);
+    public static final RegistryObject<Item> PAINTING_06 = block(MdmModBlocks.PAINTING_06);
+    public static final RegistryObject<Item> PAINTING_07 = block(MdmModBlocks.PAINTING_07);
+    public static final RegistryObject<Item> POTTED_FERN = block(MdmModBlocks.POTTED_FERN);
+    public static final RegistryObject<Item> POTTED_ZAMIOCULCAS = block(MdmModBlocks.POTTED_ZAMIOCULCAS);
+    public static final RegistryObject<Item> ROUND_MIRROR_BIG = block(MdmModBlocks.ROUND_MIRROR_BIG);
+    public static final RegistryObject<Item> ROUND_MIRROR_SMALL = block(MdmModBlocks.ROUND_MIRROR_SMALL);
+    public static final RegistryObject<Item> SHOWER_HEAD = block(MdmModBlocks.SHOWER_HEAD);
+    public static final RegistryObject<Item> SHOWER_HEAD_CONTROLS = block(MdmModBlocks.SHOWER_HEAD_CONTROLS);
+    public static final RegistryObject<Item> UNIVERSAL_HANGING_SHELF = block(MdmModBlocks.UNIVERSAL_HANGING_SHELF);
+    public static final RegistryObject<Item> UNIVERSAL_HANGING_SHELF_WITH_SINK_SINGLE = block(MdmModBlocks.UNIVERSAL_HANGING_SHELF_WITH_SINK_SINGLE);
+    public static final RegistryObject<Item> UNIVERSAL_HANGING_SHELF_WITH_SINK_DOUBLE = block(MdmModBlocks.UNIVERSAL_HANGING_SHELF_WITH_SINK_DOUBLE);
+    public static final RegistryObject<Item> UNIVERSAL_HANGING_SHELF_WITH_SINK_DOUBLE_ODD = block(MdmModBlocks.UNIVERSAL_HANGING_SHELF_WITH_SINK_DOUBLE_ODD);
 
     /**
      * This shorthand gives a block item default properties, with no stack, rarity or durability
@@ -332,7 +345,7 @@ public class MdmModItems {
     }
 
     /**
-     * Registers a BlockItem under the name that m_135815_ returns for the block's id. That keeps
+     * Registers a BlockItem under the name that getPath returns for the block's id. That keeps
      * each item's name tied to its block's name. The block must be registered under this mod's
      * block register, or get() will have nothing to return when the supplier runs.
      */
@@ -342,6 +355,6 @@ public class MdmModItems {
         // block has not been created yet, so calling get() here would fail during class
         // initialization. The lambda captures properties and applies them only when the registry
         // event invokes the supplier.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
+        return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
     }
 }

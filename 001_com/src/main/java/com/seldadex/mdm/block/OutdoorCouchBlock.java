@@ -1,0 +1,17 @@
+package com.seldadex.mdm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OutdoorCouchBlock extends SeatBlock {
+
+    public OutdoorCouchBlock() {
+        super(Properties.of().sound(SoundType.WOOL)
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+
+}

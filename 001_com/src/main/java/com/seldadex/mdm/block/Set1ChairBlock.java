@@ -1,0 +1,17 @@
+package com.seldadex.mdm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Set1ChairBlock extends SeatBlock {
+
+    public Set1ChairBlock() {
+        super(Properties.of().sound(SoundType.WOOD)
+                .strength(1.0F, 10.0F)
+                .noOcclusion()
+                .isRedstoneConductor((state, level, pos) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+/** Stand-in for Mojang's Axis: rotations about the positive X, Y and Z axes. */
+@FunctionalInterface
+public interface Axis {
+    Axis XP = radians -> new Quaternionf().rotationX(radians);
+    Axis YP = radians -> new Quaternionf().rotationY(radians);
+    Axis ZP = radians -> new Quaternionf().rotationZ(radians);
+
+    Quaternionf rotation(float radians);
+
+    default Quaternionf rotationDegrees(float degrees) {
+        return this.rotation(degrees * ((float) Math.PI / 180F));
+    }
+}

@@ -1,0 +1,7 @@
+package net.fabricmc.api;
+
+/** Stand-in for Fabric Loader's ModInitializer: a "main" entrypoint, run once at start. */
+@FunctionalInterface
+public interface ModInitializer {
+    void onInitialize();
+}

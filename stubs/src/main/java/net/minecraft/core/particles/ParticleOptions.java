@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for Minecraft's ParticleOptions: what a particle is made from. */
+public interface ParticleOptions {
+    ParticleType<?> getType();
+}

@@ -1,0 +1,13 @@
+package net.minecraft.nbt;
+
+import java.util.Optional;
+
+/** Stand-in for Minecraft's NumericTag: a tag holding a number. */
+public interface NumericTag extends Tag {
+    Number box();
+
+    @Override
+    default Optional<Number> asNumber() {
+        return Optional.of(box());
+    }
+}

@@ -1,0 +1,49 @@
+package net.minecraft.world.item;
+
+import net.minecraft.util.StringRepresentable;
+
+/** Stand-in for Minecraft's DyeColor: the sixteen dye colours, by id and name. */
+public enum DyeColor implements StringRepresentable {
+    WHITE(0, "white"),
+    ORANGE(1, "orange"),
+    MAGENTA(2, "magenta"),
+    LIGHT_BLUE(3, "light_blue"),
+    YELLOW(4, "yellow"),
+    LIME(5, "lime"),
+    PINK(6, "pink"),
+    GRAY(7, "gray"),
+    LIGHT_GRAY(8, "light_gray"),
+    CYAN(9, "cyan"),
+    PURPLE(10, "purple"),
+    BLUE(11, "blue"),
+    BROWN(12, "brown"),
+    GREEN(13, "green"),
+    RED(14, "red"),
+    BLACK(15, "black");
+
+    private final int id;
+    private final String name;
+
+    DyeColor(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public int getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public String getSerializedName() {
+        return this.name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}
