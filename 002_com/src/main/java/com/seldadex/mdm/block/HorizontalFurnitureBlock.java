@@ -42,6 +42,7 @@ public class HorizontalFurnitureBlock extends FurnitureBlock {
 
     @Override
     public BlockState mirror(BlockState state, Mirror mirror) {
+        if (mirror == Mirror.NONE) return state;
         return mirrorPart(state.rotate(mirror.getRotation(state.getValue(FACING))));
     }
 

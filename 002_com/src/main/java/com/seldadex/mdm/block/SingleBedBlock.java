@@ -67,9 +67,14 @@ public abstract class SingleBedBlock extends BedBlock {
     }
 
     @Override
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        return interact(state, level, pos, player);
+    }
+
+    @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         // Placement always starts from the default state, so PART is HEAD.
-        return defaultBlockState();
+        return FurnitureFootprint.placement(defaultBlockState(), context);
     }
 
     @Override

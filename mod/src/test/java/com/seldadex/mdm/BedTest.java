@@ -1,0 +1,95 @@
+package com.seldadex.mdm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.seldadex.mdm.block.SingleBedBlock;
+import com.seldadex.mdm.placement.PrecisePlacement;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+class BedTest {
+    private static final String BED = "bedroom_set_1grey_single_bed";
+
+    @Test
+    void sleepingInASingleBedFacesAwayFromItsFacing() {
+        Game game = new Game();
+        BlockPos pos = new BlockPos(0, 0, 0);
+        game.placeOnGround(BED, pos, 0);
+        Direction facing = game.server.getBlockState(pos).getValue(SingleBedBlock.FACING);
+        game.use(pos);
+        assertTrue(game.player.isSleeping());
+        assertEquals(facing.getOpposite(), game.player.getBedOrientation());
+        assertEquals(new Vec3(0.5, 0.6875, 0.5), game.player.position());
+
+        // Another facing, set on the block, turns the sleeper with it.
+        game.player.stopSleeping();
+        game.server.setBlock(pos, game.server.getBlockState(pos).setValue(SingleBedBlock.FACING, Direction.EAST), 3);
+        game.use(pos);
+        assertEquals(Direction.WEST, game.player.getBedOrientation());
+    }
+
+    @Test
+    void theSleeperIsShiftedByThePlacementOffset() {
+        Game game = new Game();
+        BlockPos ground = new BlockPos(0, 0, 0);
+        BlockPos pos = ground.above();
+        game.ground(ground);
+        game.player.setPos(0.5, 1, -2);
+        game.place(BED, ground, Direction.UP, new Vec3(0.75, 1, 0.5), true);
+        Vec3 offset = PrecisePlacement.offset(game.server, pos);
+        assertNotEquals(Vec3.ZERO, offset);
+
+        game.use(pos);
+        assertTrue(game.player.isSleeping());
+        assertEquals(new Vec3(0.5, 1.6875, 0.5).add(offset), game.player.position());
+    }
+
+    @Test
+    void rangeAndObstructionFollowTheBedsOwnDirection() {
+        Game game = new Game();
+        BlockPos pos = new BlockPos(0, 0, 0);
+        game.ground(pos.below());
+        game.server.setBlock(pos, Game.block(BED).defaultBlockState().setValue(SingleBedBlock.FACING, Direction.EAST), 3);
+
+        // In reach of the cell the bed faces, not of the one behind it.
+        game.player.setPos(4.3, 0, 0.5);
+        game.use(pos);
+        assertTrue(game.player.isSleeping());
+        game.player.stopSleeping();
+        game.player.setPos(-3.3, 0, 0.5);
+        game.use(pos);
+        assertFalse(game.player.isSleeping());
+
+        // Blocked above the cell it faces; a block above the cell behind does not matter.
+        game.player.setPos(0.5, 0, 2.5);
+        game.server.setBlock(pos.above().relative(Direction.WEST), Blocks.STONE.defaultBlockState(), 3);
+        game.use(pos);
+        assertTrue(game.player.isSleeping());
+        game.player.stopSleeping();
+        game.server.setBlock(pos.above().relative(Direction.EAST), Blocks.STONE.defaultBlockState(), 3);
+        game.use(pos);
+        assertFalse(game.player.isSleeping());
+    }
+
+    @Test
+    void aSneakingPlayerDoesNotSleep() {
+        Game game = new Game();
+        BlockPos pos = new BlockPos(0, 0, 0);
+        game.placeOnGround(BED, pos, 0);
+        game.player.setShiftKeyDown(true);
+        game.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+        game.player.gameMode.useItemOn(game.player, game.server, ItemStack.EMPTY, InteractionHand.MAIN_HAND,
+                new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+        assertFalse(game.player.isSleeping());
+    }
+}
