@@ -3,6 +3,7 @@ package com.seldadex.mdm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.seldadex.mdm.block.FurniturePartBlock;
@@ -60,6 +61,10 @@ class SeatTest {
         ServerPlayer other = new ServerPlayer(game.server);
         useWithEmptyHand(other, pos);
         assertNull(other.getVehicle());
+        // Once its rider gets off, the same seat takes the next player.
+        game.player.stopRiding();
+        useWithEmptyHand(other, pos);
+        assertSame(seat, other.getVehicle());
         ServerPlayer sneaking = new ServerPlayer(game.server);
         sneaking.setShiftKeyDown(true);
         BlockPos chair = new BlockPos(5, 0, 0);
@@ -73,7 +78,7 @@ class SeatTest {
         other.gameMode.destroyBlock(part);
         assertTrue(game.server.getBlockState(pos).isAir());
         assertTrue(seat.isRemoved());
-        assertNull(game.player.getVehicle());
+        assertNull(other.getVehicle());
     }
 
     private static void useWithEmptyHand(ServerPlayer player, BlockPos pos) {

@@ -1,5 +1,7 @@
 package com.seldadex.mdm.block;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
@@ -26,14 +28,21 @@ public class SeatBlock extends HorizontalFurnitureBlock {
     public static InteractionResult use(BlockState owner, Level level, BlockPos pos, Player player) {
         if (!(owner.getBlock() instanceof SeatBlock) || player.isShiftKeyDown() || player.isPassenger()) return InteractionResult.PASS;
         if (level.isClientSide()) return InteractionResult.SUCCESS;
-        if (!level.getEntitiesOfClass(ArmorStand.class, new AABB(pos), SeatBlock::isSeat).isEmpty()) return InteractionResult.PASS;
+        List<ArmorStand> seats = level.getEntitiesOfClass(ArmorStand.class, new AABB(pos), SeatBlock::isSeat);
+        // A seat left empty when its rider got off is taken again; a taken one is not shared.
+        ArmorStand seat = seats.isEmpty() ? newSeat(level, pos) : seats.get(0);
+        if (!seat.getPassengers().isEmpty()) return InteractionResult.PASS;
+        player.startRiding(seat);
+        return InteractionResult.SUCCESS;
+    }
+
+    private static ArmorStand newSeat(Level level, BlockPos pos) {
         ArmorStand seat = new ArmorStand(level, pos.getX() + 0.5D, pos.getY() + 0.25D, pos.getZ() + 0.5D);
         seat.setInvisible(true);
         seat.setNoGravity(true);
         seat.addTag(SEAT_TAG);
         level.addFreshEntity(seat);
-        player.startRiding(seat);
-        return InteractionResult.SUCCESS;
+        return seat;
     }
 
     public static void removeSeats(Level level, BlockPos pos) {

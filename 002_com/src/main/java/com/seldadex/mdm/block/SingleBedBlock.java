@@ -68,7 +68,7 @@ public abstract class SingleBedBlock extends BedBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-        return interact(state, level, pos, player);
+        return tryUse(state, level, pos, player);
     }
 
     @Override
