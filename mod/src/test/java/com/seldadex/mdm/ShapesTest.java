@@ -109,6 +109,14 @@ class ShapesTest {
     }
 
     @Test
+    void lampsWithoutFacingTakeTheirOwnShape() {
+        Game game = new Game();
+        assertShape(Block.box(3, 0, 3, 13, 32, 13), Game.block("lamp_03").defaultBlockState().getShape(game.server, POS));
+        assertEquals(4 / 16.0, Game.block("ring_lamp").defaultBlockState().getShape(game.server, POS).bounds().minX, 1e-9);
+        assertEquals(5 / 16.0, Game.block("street_lantern_bottom").defaultBlockState().getShape(game.server, POS).bounds().minX, 1e-9);
+    }
+
+    @Test
     void multicellShapesAreCutToEachCell() {
         Game game = new Game();
         // The bathtub facing north runs two cells south; each cell shows its own part of the tub.

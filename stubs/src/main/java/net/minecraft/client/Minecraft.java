@@ -4,7 +4,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.LevelRenderer;
 import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.HitResult;
@@ -24,7 +23,6 @@ public class Minecraft {
     public final LevelRenderer levelRenderer;
     private final ResourceManager resourceManager;
     private final ModelManager modelManager;
-    private MinecraftServer singleplayerServer;
 
     public Minecraft() {
         instance = this;
@@ -57,14 +55,5 @@ public class Minecraft {
 
     public ModelManager getModelManager() {
         return this.modelManager;
-    }
-
-    public MinecraftServer getSingleplayerServer() {
-        return this.singleplayerServer;
-    }
-
-    /** Stand-in setter: the integrated server the client plays on. */
-    public void setSingleplayerServer(MinecraftServer server) {
-        this.singleplayerServer = server;
     }
 }

@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 import net.minecraft.util.Mth;
 import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for Minecraft's Direction: the six block faces with their axes, steps and turns. */
 public enum Direction implements StringRepresentable {
@@ -43,42 +42,12 @@ public enum Direction implements StringRepresentable {
         this.normal = new Vec3i(stepX, stepY, stepZ);
     }
 
-    public int get3DDataValue() {
-        return this.data3d;
-    }
-
-    public int get2DDataValue() {
-        return this.data2d;
-    }
-
     public static Direction from2DDataValue(int index) {
         return BY_2D[Math.floorMod(index, BY_2D.length)];
     }
 
     public static Direction fromYRot(double yRot) {
         return from2DDataValue(Mth.floor(yRot / 90.0 + 0.5) & 3);
-    }
-
-    /** The direction whose unit vector is closest to (x, y, z). */
-    public static Direction getApproximateNearest(double x, double y, double z) {
-        Direction best = NORTH;
-        double bestDot = -Double.MAX_VALUE;
-        for (Direction direction : BY_3D) {
-            double dot = x * direction.getStepX() + y * direction.getStepY() + z * direction.getStepZ();
-            if (dot > bestDot) {
-                bestDot = dot;
-                best = direction;
-            }
-        }
-        return best;
-    }
-
-    public static Direction getApproximateNearest(Vec3 vec) {
-        return getApproximateNearest(vec.x, vec.y, vec.z);
-    }
-
-    public static Direction getNearest(double x, double y, double z) {
-        return getApproximateNearest(x, y, z);
     }
 
     /** All six directions, nearest first to where an entity looks (its view angles in degrees). */
@@ -100,10 +69,6 @@ public enum Direction implements StringRepresentable {
 
     public Axis getAxis() {
         return this.axis;
-    }
-
-    public AxisDirection getAxisDirection() {
-        return this.axisDirection;
     }
 
     public int getStepX() {
@@ -131,16 +96,6 @@ public enum Direction implements StringRepresentable {
             case SOUTH -> WEST;
             case WEST -> NORTH;
             default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-        };
-    }
-
-    public Direction getCounterClockWise() {
-        return switch (this) {
-            case NORTH -> WEST;
-            case WEST -> SOUTH;
-            case SOUTH -> EAST;
-            case EAST -> NORTH;
-            default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
         };
     }
 
@@ -243,10 +198,6 @@ public enum Direction implements StringRepresentable {
         AxisDirection(int step, String name) {
             this.step = step;
             this.name = name;
-        }
-
-        public int getStep() {
-            return this.step;
         }
 
         @Override

@@ -23,16 +23,8 @@ public final class CompoundTag implements Tag {
         return TAG_COMPOUND;
     }
 
-    public Set<String> keySet() {
-        return this.tags.keySet();
-    }
-
     public Set<Map.Entry<String, Tag>> entrySet() {
         return this.tags.entrySet();
-    }
-
-    public int size() {
-        return this.tags.size();
     }
 
     public boolean isEmpty() {
@@ -61,14 +53,6 @@ public final class CompoundTag implements Tag {
         put(key, ByteTag.valueOf(value));
     }
 
-    public void putInt(String key, int value) {
-        put(key, IntTag.valueOf(value));
-    }
-
-    public void putLong(String key, long value) {
-        put(key, LongTag.valueOf(value));
-    }
-
     public void putDouble(String key, double value) {
         put(key, DoubleTag.valueOf(value));
     }
@@ -81,36 +65,12 @@ public final class CompoundTag implements Tag {
         return Optional.ofNullable(this.tags.get(key));
     }
 
-    public Optional<String> getString(String key) {
-        return getOptional(key).flatMap(Tag::asString);
-    }
-
-    public String getStringOr(String key, String fallback) {
-        return getString(key).orElse(fallback);
-    }
-
     public Optional<Boolean> getBoolean(String key) {
         return getOptional(key).flatMap(Tag::asBoolean);
     }
 
     public boolean getBooleanOr(String key, boolean fallback) {
         return getBoolean(key).orElse(fallback);
-    }
-
-    public Optional<Integer> getInt(String key) {
-        return getOptional(key).flatMap(Tag::asInt);
-    }
-
-    public int getIntOr(String key, int fallback) {
-        return getInt(key).orElse(fallback);
-    }
-
-    public Optional<Long> getLong(String key) {
-        return getOptional(key).flatMap(Tag::asLong);
-    }
-
-    public long getLongOr(String key, long fallback) {
-        return getLong(key).orElse(fallback);
     }
 
     public Optional<Double> getDouble(String key) {
@@ -121,37 +81,11 @@ public final class CompoundTag implements Tag {
         return getDouble(key).orElse(fallback);
     }
 
-    public Optional<CompoundTag> getCompound(String key) {
-        return getOptional(key).flatMap(Tag::asCompound);
-    }
-
-    public CompoundTag getCompoundOrEmpty(String key) {
-        return getCompound(key).orElseGet(CompoundTag::new);
-    }
-
-    /** Copies the other compound's tags into this one; compounds present in both are merged. */
-    public CompoundTag merge(CompoundTag other) {
-        for (Map.Entry<String, Tag> entry : other.tags.entrySet()) {
-            Tag mine = this.tags.get(entry.getKey());
-            if (entry.getValue() instanceof CompoundTag theirs && mine instanceof CompoundTag ours) {
-                ours.merge(theirs);
-            } else {
-                put(entry.getKey(), entry.getValue().copy());
-            }
-        }
-        return this;
-    }
-
     @Override
     public CompoundTag copy() {
         Map<String, Tag> copied = new LinkedHashMap<>();
         for (Map.Entry<String, Tag> entry : this.tags.entrySet()) copied.put(entry.getKey(), entry.getValue().copy());
         return new CompoundTag(copied);
-    }
-
-    @Override
-    public Optional<CompoundTag> asCompound() {
-        return Optional.of(this);
     }
 
     @Override

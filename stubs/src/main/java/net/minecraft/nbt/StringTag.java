@@ -1,7 +1,5 @@
 package net.minecraft.nbt;
 
-import java.util.Optional;
-
 /** Stand-in for Minecraft's StringTag: one string; equal by content. */
 public record StringTag(String value) implements Tag {
     public static StringTag valueOf(String value) {
@@ -16,11 +14,6 @@ public record StringTag(String value) implements Tag {
     @Override
     public StringTag copy() {
         return this;
-    }
-
-    @Override
-    public Optional<String> asString() {
-        return Optional.of(this.value);
     }
 
     @Override

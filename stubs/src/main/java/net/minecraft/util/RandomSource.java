@@ -12,13 +12,7 @@ public interface RandomSource {
         return new JavaRandom(new Random(seed));
     }
 
-    int nextInt();
-
-    int nextInt(int bound);
-
     float nextFloat();
-
-    double nextDouble();
 
     double nextGaussian();
 
@@ -31,23 +25,8 @@ public interface RandomSource {
         }
 
         @Override
-        public int nextInt() {
-            return this.random.nextInt();
-        }
-
-        @Override
-        public int nextInt(int bound) {
-            return this.random.nextInt(bound);
-        }
-
-        @Override
         public float nextFloat() {
             return this.random.nextFloat();
-        }
-
-        @Override
-        public double nextDouble() {
-            return this.random.nextDouble();
         }
 
         @Override

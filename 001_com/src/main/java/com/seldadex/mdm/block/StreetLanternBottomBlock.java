@@ -1,7 +1,11 @@
 package com.seldadex.mdm.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -19,5 +23,10 @@ public class StreetLanternBottomBlock extends FurnitureBlock {
         super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion()
                 .isRedstoneConductor((state, world, pos) -> false)
                 .instrument(NoteBlockInstrument.BASEDRUM));
+    }
+
+    @Override
+    public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return SHAPE;
     }
 }

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
@@ -27,8 +26,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 /**
  * Stand-in for Minecraft's client main: starts the game once (the loader applies the mixins and runs the
  * entrypoints, then the client, an integrated server's world with its client level, and a player); main prints
- * what the mod brought. Tests reach the world through the accessors or
- * Minecraft.getInstance().getSingleplayerServer().overworld().
+ * what the mod brought. Tests reach the world through the accessors.
  */
 public class Main {
     private static final String MOD = "mdm";
@@ -79,7 +77,6 @@ public class Main {
         FabricLoaderImpl.start();
         Minecraft client = new Minecraft();
         ServerLevel server = new ServerLevel();
-        client.setSingleplayerServer(new MinecraftServer(server));
         ClientLevel level = new ClientLevel();
         client.setLevel(level);
         server.addClient(level);

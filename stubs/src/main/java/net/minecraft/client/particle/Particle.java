@@ -128,8 +128,4 @@ public abstract class Particle {
     public Vec3 getPos() {
         return new Vec3(this.x, this.y, this.z);
     }
-
-    public boolean isOnGround() {
-        return this.onGround;
-    }
 }

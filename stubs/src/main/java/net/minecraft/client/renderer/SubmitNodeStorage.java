@@ -44,12 +44,6 @@ public class SubmitNodeStorage implements SubmitNodeCollector {
                 new Matrix4f(poseStack.last().pose()), state, lightCoords, overlayCoords, outlineColor));
     }
 
-    public void clear() {
-        this.customGeometrySubmits.clear();
-        this.shapeOutlineSubmits.clear();
-        this.blockSubmits.clear();
-    }
-
     private static Vector3f translation(Matrix4f pose) {
         return pose.getTranslation(new Vector3f());
     }

@@ -1,7 +1,6 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
@@ -21,8 +20,6 @@ public final class Registries {
     public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB =
         key("creative_mode_tab");
     public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-    public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE =
-        key("particle_type");
 
     private Registries() {
     }

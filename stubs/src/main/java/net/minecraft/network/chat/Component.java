@@ -5,13 +5,7 @@ package net.minecraft.network.chat;
  * language is loaded, so a translatable text reads as its key (as vanilla does for a missing key).
  */
 public interface Component {
-    static MutableComponent literal(String text) {
-        return new MutableComponent(text, false);
-    }
-
     static MutableComponent translatable(String key) {
         return new MutableComponent(key, true);
     }
-
-    String getString();
 }

@@ -11,11 +11,6 @@ public final class MutableComponent implements Component {
     }
 
     @Override
-    public String getString() {
-        return this.text;
-    }
-
-    @Override
     public boolean equals(Object o) {
         return this == o || o instanceof MutableComponent other && this.translatable == other.translatable
             && this.text.equals(other.text);

@@ -43,14 +43,6 @@ public class ServerLevel extends Level {
         return this.isChunkLoaded(chunkX, chunkZ);
     }
 
-    public LevelTicks<Block> getBlockTicks() {
-        return this.blockTicks;
-    }
-
-    public LevelTicks<Fluid> getFluidTicks() {
-        return this.fluidTicks;
-    }
-
     @Override
     public void scheduleTick(BlockPos pos, Block block, int delay) {
         this.blockTicks.schedule(pos, block, this.getGameTime() + delay);

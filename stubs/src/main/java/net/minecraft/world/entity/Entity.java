@@ -55,24 +55,13 @@ public abstract class Entity {
         return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
     }
 
-    public float getYRot() { return yRot; }
-
     public void setYRot(float yRot) { this.yRot = yRot; }
-
-    public float getXRot() { return xRot; }
 
     public void setXRot(float xRot) { this.xRot = xRot; }
 
     public float getViewYRot(float partialTick) { return yRot; }
 
     public float getViewXRot(float partialTick) { return xRot; }
-
-    /** The unit vector the entity looks along (yRot 0 looks south, xRot 90 looks down). */
-    public Vec3 getLookAngle() {
-        double pitch = Math.toRadians(xRot);
-        double yaw = Math.toRadians(-yRot);
-        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-    }
 
     /** The horizontal direction the entity faces. */
     public Direction getDirection() { return Direction.fromYRot(yRot); }

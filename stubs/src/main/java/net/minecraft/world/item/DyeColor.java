@@ -29,10 +29,6 @@ public enum DyeColor implements StringRepresentable {
         this.name = name;
     }
 
-    public int getId() {
-        return this.id;
-    }
-
     public String getName() {
         return this.name;
     }

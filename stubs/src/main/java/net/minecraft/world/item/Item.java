@@ -24,8 +24,6 @@ public class Item implements ItemLike {
     @Override
     public Item asItem() { return this; }
 
-    public ItemStack getDefaultInstance() { return new ItemStack(this); }
-
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
     @Override

@@ -32,8 +32,6 @@ public final class ItemStack {
 
     public void shrink(int amount) { count -= amount; }
 
-    public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-
     public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 
     @Override

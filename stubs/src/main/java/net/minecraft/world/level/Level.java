@@ -28,7 +28,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.BooleanOp;
-import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -147,10 +146,6 @@ public abstract class Level implements LevelAccessor {
         return this.getBlockState(pos).getFluidState();
     }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return this.setBlock(pos, state, Block.UPDATE_ALL);
-    }
-
     @Override
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         return this.setBlock(pos, state, flags, Block.UPDATE_LIMIT);
@@ -198,12 +193,6 @@ public abstract class Level implements LevelAccessor {
             }
         }
         return true;
-    }
-
-    /** Replaces the block with its fluid's block (air when dry). */
-    public boolean removeBlock(BlockPos pos, boolean isMoving) {
-        FluidState fluid = this.getFluidState(pos);
-        return this.setBlock(pos, fluid.createLegacyBlock(), Block.UPDATE_ALL | (isMoving ? Block.UPDATE_MOVE_BY_PISTON : 0));
     }
 
     public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
@@ -321,12 +310,6 @@ public abstract class Level implements LevelAccessor {
                 return false;
         }
         return true;
-    }
-
-    /** True when the state's collision shape at pos meets no entity that blocks building. */
-    public boolean isUnobstructed(BlockState state, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = state.getCollisionShape(this, pos, context);
-        return shape.isEmpty() || this.isUnobstructed(null, shape.move(pos.getX(), pos.getY(), pos.getZ()));
     }
 
     public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

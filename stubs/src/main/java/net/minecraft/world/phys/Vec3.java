@@ -20,10 +20,6 @@ public class Vec3 {
         return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
     }
 
-    public static Vec3 atBottomCenterOf(Vec3i pos) {
-        return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-    }
-
     public double x() {
         return this.x;
     }
@@ -48,48 +44,8 @@ public class Vec3 {
         return new Vec3(this.x + dx, this.y + dy, this.z + dz);
     }
 
-    public Vec3 subtract(Vec3 other) {
-        return subtract(other.x, other.y, other.z);
-    }
-
     public Vec3 subtract(double dx, double dy, double dz) {
         return add(-dx, -dy, -dz);
-    }
-
-    public Vec3 scale(double factor) {
-        return new Vec3(this.x * factor, this.y * factor, this.z * factor);
-    }
-
-    public Vec3 normalize() {
-        double length = length();
-        return length < 1.0E-5F ? ZERO : new Vec3(this.x / length, this.y / length, this.z / length);
-    }
-
-    public double length() {
-        return Math.sqrt(lengthSqr());
-    }
-
-    public double lengthSqr() {
-        return this.x * this.x + this.y * this.y + this.z * this.z;
-    }
-
-    public double distanceTo(Vec3 other) {
-        return Math.sqrt(distanceToSqr(other));
-    }
-
-    public double distanceToSqr(Vec3 other) {
-        return distanceToSqr(other.x, other.y, other.z);
-    }
-
-    public double distanceToSqr(double ox, double oy, double oz) {
-        double dx = ox - this.x;
-        double dy = oy - this.y;
-        double dz = oz - this.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public boolean closerThan(Vec3 other, double distance) {
-        return distanceToSqr(other) < distance * distance;
     }
 
     @Override

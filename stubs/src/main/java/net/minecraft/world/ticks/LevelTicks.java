@@ -30,10 +30,6 @@ public class LevelTicks<T> {
         return false;
     }
 
-    public int count() {
-        return this.ticks.size();
-    }
-
     /** Runs every tick due at gameTime; ticks scheduled while running wait for a later call. */
     public void tick(long gameTime, BiConsumer<BlockPos, T> runner) {
         List<ScheduledTick<T>> due = new ArrayList<>();

@@ -12,10 +12,6 @@ public class RenderType {
         this.texture = texture;
     }
 
-    public String name() {
-        return this.name;
-    }
-
     /** The texture the type draws with, or null when it uses none. */
     public Identifier texture() {
         return this.texture;

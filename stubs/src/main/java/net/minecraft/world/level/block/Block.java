@@ -33,13 +33,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     public static final int UPDATE_NEIGHBORS = 1;
     public static final int UPDATE_CLIENTS = 2;
     public static final int UPDATE_INVISIBLE = 4;
-    public static final int UPDATE_IMMEDIATE = 8;
     public static final int UPDATE_KNOWN_SHAPE = 16;
     public static final int UPDATE_SUPPRESS_DROPS = 32;
     public static final int UPDATE_MOVE_BY_PISTON = 64;
-    public static final int UPDATE_NONE = 4;
     public static final int UPDATE_ALL = 3;
-    public static final int UPDATE_ALL_IMMEDIATE = 11;
     public static final int UPDATE_LIMIT = 512;
 
     protected final StateDefinition<Block, BlockState> stateDefinition;
@@ -64,10 +61,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-    }
-
-    public StateDefinition<Block, BlockState> getStateDefinition() {
-        return this.stateDefinition;
     }
 
     protected final void registerDefaultState(BlockState state) {
@@ -111,19 +104,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     /** Called after a player's break removed the block. */
     public void destroy(LevelAccessor level, BlockPos pos, BlockState state) {
-    }
-
-    /** The player broke the block and may harvest it: drops its resources. */
-    public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
-        dropResources(state, level, pos, blockEntity, player, tool);
-    }
-
-    public static void dropResources(BlockState state, Level level, BlockPos pos) {
-        dropResources(state, level, pos, null);
-    }
-
-    public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity) {
-        dropResources(state, level, pos, blockEntity, null, ItemStack.EMPTY);
     }
 
     /** The stand-in's loot: one of the block's item, on the server only. */

@@ -18,11 +18,6 @@ public enum Rotation implements StringRepresentable {
         this.quarterTurns = quarterTurns;
     }
 
-    /** This rotation followed by the other one. */
-    public Rotation getRotated(Rotation other) {
-        return values()[(this.quarterTurns + other.quarterTurns) & 3];
-    }
-
     /** Turns a horizontal direction; UP and DOWN stay. */
     public Direction rotate(Direction direction) {
         if (direction.getAxis() == Direction.Axis.Y) return direction;

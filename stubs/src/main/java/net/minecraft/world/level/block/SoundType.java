@@ -44,32 +44,4 @@ public class SoundType {
     private static SoundEvent sound(String material, String action) {
         return SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace("block." + material + "." + action));
     }
-
-    public float getVolume() {
-        return this.volume;
-    }
-
-    public float getPitch() {
-        return this.pitch;
-    }
-
-    public SoundEvent getBreakSound() {
-        return this.breakSound;
-    }
-
-    public SoundEvent getStepSound() {
-        return this.stepSound;
-    }
-
-    public SoundEvent getPlaceSound() {
-        return this.placeSound;
-    }
-
-    public SoundEvent getHitSound() {
-        return this.hitSound;
-    }
-
-    public SoundEvent getFallSound() {
-        return this.fallSound;
-    }
 }

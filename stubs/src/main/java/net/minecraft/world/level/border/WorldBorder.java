@@ -35,10 +35,6 @@ public class WorldBorder {
         return this.centerZ + this.size / 2.0;
     }
 
-    public boolean isWithinBounds(double x, double z) {
-        return x >= getMinX() && x < getMaxX() && z >= getMinZ() && z < getMaxZ();
-    }
-
     /** The whole block must lie inside the border. */
     public boolean isWithinBounds(BlockPos pos) {
         return pos.getX() >= getMinX() && pos.getX() + 1 <= getMaxX()

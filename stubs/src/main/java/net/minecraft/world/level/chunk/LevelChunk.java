@@ -2,7 +2,6 @@ package net.minecraft.world.level.chunk;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
@@ -32,9 +31,5 @@ public class LevelChunk {
 
     public FluidState getFluidState(BlockPos pos) {
         return this.level.getFluidState(inColumn(pos));
-    }
-
-    public BlockEntity getBlockEntity(BlockPos pos) {
-        return this.level.getBlockEntity(inColumn(pos));
     }
 }

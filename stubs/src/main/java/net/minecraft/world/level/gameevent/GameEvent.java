@@ -4,7 +4,6 @@ package net.minecraft.world.level.gameevent;
 public final class GameEvent {
     public static final GameEvent BLOCK_CHANGE = new GameEvent("block_change");
     public static final GameEvent BLOCK_DESTROY = new GameEvent("block_destroy");
-    public static final GameEvent BLOCK_PLACE = new GameEvent("block_place");
 
     private final String name;
 

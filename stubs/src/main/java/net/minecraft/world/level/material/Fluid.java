@@ -29,8 +29,4 @@ public class Fluid {
     protected BlockState createLegacyBlock(FluidState state) {
         return Blocks.AIR.defaultBlockState();
     }
-
-    public boolean isSame(Fluid fluid) {
-        return fluid == this;
-    }
 }

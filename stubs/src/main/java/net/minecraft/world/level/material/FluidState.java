@@ -28,14 +28,6 @@ public final class FluidState {
         return this.type.isEmpty();
     }
 
-    public boolean isSource() {
-        return this.source && !isEmpty();
-    }
-
-    public boolean isFalling() {
-        return this.falling;
-    }
-
     public BlockState createLegacyBlock() {
         return this.type.createLegacyBlock(this);
     }

@@ -30,34 +30,7 @@ public final class TagValueOutput implements ValueOutput {
     }
 
     @Override
-    public void putInt(String key, int value) {
-        this.output.putInt(key, value);
-    }
-
-    @Override
-    public void putLong(String key, long value) {
-        this.output.putLong(key, value);
-    }
-
-    @Override
     public void putDouble(String key, double value) {
         this.output.putDouble(key, value);
-    }
-
-    @Override
-    public void putString(String key, String value) {
-        this.output.putString(key, value);
-    }
-
-    @Override
-    public ValueOutput child(String key) {
-        CompoundTag child = new CompoundTag();
-        this.output.put(key, child);
-        return new TagValueOutput(child);
-    }
-
-    @Override
-    public void discard(String key) {
-        this.output.remove(key);
     }
 }

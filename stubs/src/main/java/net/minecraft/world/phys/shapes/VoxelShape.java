@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -75,18 +73,6 @@ public class VoxelShape {
 
     public void forAllBoxes(Shapes.DoubleLineConsumer consumer) {
         for (AABB box : this.boxes) consumer.consume(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ);
-    }
-
-    /** The first hit of the segment from..to on this shape placed at pos, or null. */
-    public BlockHitResult clip(Vec3 from, Vec3 to, BlockPos pos) {
-        if (isEmpty()) return null;
-        Vec3 local = from.subtract(pos.getX(), pos.getY(), pos.getZ());
-        for (AABB box : this.boxes) {
-            if (box.contains(local)) {
-                return new BlockHitResult(from, Direction.getApproximateNearest(to.subtract(from)).getOpposite(), pos, true);
-            }
-        }
-        return AABB.clip(this.boxes, from, to, pos);
     }
 
     @Override

@@ -17,8 +17,4 @@ public class BedBlockEntity extends BlockEntity {
         super(BlockEntityType.BED, pos, state);
         this.color = color;
     }
-
-    public DyeColor getColor() {
-        return this.color;
-    }
 }

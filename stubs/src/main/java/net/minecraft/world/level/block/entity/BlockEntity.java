@@ -35,10 +35,6 @@ public abstract class BlockEntity {
         this.level = level;
     }
 
-    public boolean hasLevel() {
-        return this.level != null;
-    }
-
     protected void loadAdditional(ValueInput input) {
     }
 
@@ -81,10 +77,6 @@ public abstract class BlockEntity {
         return new CompoundTag();
     }
 
-    public boolean isRemoved() {
-        return this.remove;
-    }
-
     public void setRemoved() {
         this.remove = true;
     }
@@ -95,9 +87,5 @@ public abstract class BlockEntity {
 
     public BlockEntityType<?> getType() {
         return this.type;
-    }
-
-    public boolean isValidBlockState(BlockState state) {
-        return this.type.isValid(state);
     }
 }

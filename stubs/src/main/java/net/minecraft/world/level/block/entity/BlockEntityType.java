@@ -36,10 +36,6 @@ public final class BlockEntityType<T extends BlockEntity> {
         return this.validBlocks.contains(state.getBlock());
     }
 
-    public Set<Block> getValidBlocks() {
-        return this.validBlocks;
-    }
-
     /** Stand-in for Minecraft's BlockEntityType.BlockEntitySupplier. */
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {

@@ -280,44 +280,8 @@ public abstract class BlockBehaviour {
             return this.getBlock() instanceof EntityBlock;
         }
 
-        public int getLightEmission() {
-            return this.getBlock().properties().lightEmission.applyAsInt(this.asState());
-        }
-
         public boolean canOcclude() {
             return this.getBlock().properties().canOcclude;
-        }
-
-        public boolean ignitedByLava() {
-            return this.getBlock().properties().ignitedByLava;
-        }
-
-        public PushReaction getPushReaction() {
-            return this.getBlock().properties().pushReaction;
-        }
-
-        public NoteBlockInstrument instrument() {
-            return this.getBlock().properties().instrument;
-        }
-
-        public SoundType getSoundType() {
-            return this.getBlock().properties().soundType;
-        }
-
-        public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-            return this.getBlock().properties().destroyTime;
-        }
-
-        public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-            return this.getBlock().properties().isRedstoneConductor.test(this.asState(), level, pos);
-        }
-
-        public boolean hasPostProcess(BlockGetter level, BlockPos pos) {
-            return this.getBlock().properties().hasPostProcess.test(this.asState(), level, pos);
-        }
-
-        public boolean emissiveRendering(BlockGetter level, BlockPos pos) {
-            return this.getBlock().properties().emissiveRendering.test(this.asState(), level, pos);
         }
 
         /** Air, fluids and blocks built with replaceable() give way to a placed block. */
@@ -331,18 +295,6 @@ public abstract class BlockBehaviour {
 
         public FluidState getFluidState() {
             return this.getBlock().getFluidState(this.asState());
-        }
-
-        public boolean propagatesSkylightDown() {
-            return this.getBlock().propagatesSkylightDown(this.asState());
-        }
-
-        public int getLightBlock() {
-            return this.getBlock().getLightBlock(this.asState());
-        }
-
-        public RenderShape getRenderShape() {
-            return this.getBlock().getRenderShape(this.asState());
         }
 
         /** With no offset function there is no offset. */
@@ -368,10 +320,6 @@ public abstract class BlockBehaviour {
 
         public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos, CollisionContext context) {
             return this.getBlock().getCollisionShape(this.asState(), level, pos, context);
-        }
-
-        public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-            return this.getBlock().getVisualShape(this.asState(), level, pos, context);
         }
 
         public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -1,7 +1,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -65,14 +64,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
     public S any() {
         return this.states.get(0);
-    }
-
-    public Collection<Property<?>> getProperties() {
-        return this.propertiesByName.values();
-    }
-
-    public Property<?> getProperty(String name) {
-        return this.propertiesByName.get(name);
     }
 
     @Override

@@ -55,18 +55,6 @@ public abstract class StateHolder<O, S> {
         return (S) this.neighbours.get(property)[index];
     }
 
-    /** The state with the property's next value, wrapping to the first. */
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> S cycle(Property<T> property) {
-        int index = property.getPossibleValues().indexOf(getValue(property));
-        Object[] row = this.neighbours.get(property);
-        return (S) row[(index + 1) % row.length];
-    }
-
-    public Map<Property<?>, Comparable<?>> getValues() {
-        return this.values;
-    }
-
     public Collection<Property<?>> getProperties() {
         return this.values.keySet();
     }

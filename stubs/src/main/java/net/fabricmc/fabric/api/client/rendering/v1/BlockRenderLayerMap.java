@@ -15,10 +15,4 @@ public final class BlockRenderLayerMap {
     public static void putBlock(Block block, ChunkSectionLayer layer) {
         ItemBlockRenderTypes.setRenderLayer(block, layer);
     }
-
-    public static void putBlocks(ChunkSectionLayer layer, Block... blocks) {
-        for (Block block : blocks) {
-            putBlock(block, layer);
-        }
-    }
 }

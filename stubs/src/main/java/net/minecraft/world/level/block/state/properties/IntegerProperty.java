@@ -34,9 +34,4 @@ public final class IntegerProperty extends Property<Integer> {
     public String getName(Integer value) {
         return value.toString();
     }
-
-    @Override
-    public int getInternalIndex(Integer value) {
-        return value >= this.min && value <= this.max ? value - this.min : -1;
-    }
 }

@@ -1,7 +1,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
-import java.util.Optional;
 
 /** Stand-in for Minecraft's Property: a named block state property with a fixed list of values. */
 public abstract class Property<T extends Comparable<T>> {
@@ -26,17 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
     /** The value's name as written in a state string, such as "north" or "true". */
     public abstract String getName(T value);
-
-    public Optional<T> getValue(String valueName) {
-        for (T value : getPossibleValues()) {
-            if (getName(value).equals(valueName)) return Optional.of(value);
-        }
-        return Optional.empty();
-    }
-
-    public int getInternalIndex(T value) {
-        return getPossibleValues().indexOf(value);
-    }
 
     @Override
     public boolean equals(Object o) {
