@@ -121,32 +121,17 @@ public enum Direction implements StringRepresentable {
     public enum Axis implements StringRepresentable, Predicate<Direction> {
         X("x") {
             @Override
-            public int choose(int x, int y, int z) {
-                return x;
-            }
-
-            @Override
             public double choose(double x, double y, double z) {
                 return x;
             }
         },
         Y("y") {
             @Override
-            public int choose(int x, int y, int z) {
-                return y;
-            }
-
-            @Override
             public double choose(double x, double y, double z) {
                 return y;
             }
         },
         Z("z") {
-            @Override
-            public int choose(int x, int y, int z) {
-                return z;
-            }
-
             @Override
             public double choose(double x, double y, double z) {
                 return z;
@@ -158,8 +143,6 @@ public enum Direction implements StringRepresentable {
         Axis(String name) {
             this.name = name;
         }
-
-        public abstract int choose(int x, int y, int z);
 
         public abstract double choose(double x, double y, double z);
 

@@ -25,9 +25,6 @@ public class Vec3i implements Comparable<Vec3i> {
         return this.z;
     }
 
-    public int get(Direction.Axis axis) {
-        return axis.choose(this.x, this.y, this.z);
-    }
 
     public Vec3i offset(int dx, int dy, int dz) {
         return dx == 0 && dy == 0 && dz == 0 ? this : new Vec3i(this.x + dx, this.y + dy, this.z + dz);
