@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.seldadex.mdm.block.SingleBedBlock;
 import com.seldadex.mdm.placement.PrecisePlacement;
 
+import java.util.Optional;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -21,21 +23,25 @@ class BedTest {
     private static final String BED = "bedroom_set_1grey_single_bed";
 
     @Test
-    void sleepingInASingleBedFacesAwayFromItsFacing() {
+    void aBedFacesThePlayerWhoPlacesItAndItsSleeperLiesTheOtherWay() {
         Game game = new Game();
         BlockPos pos = new BlockPos(0, 0, 0);
-        game.placeOnGround(BED, pos, 0);
-        Direction facing = game.server.getBlockState(pos).getValue(SingleBedBlock.FACING);
+        game.placeOnGround(BED, pos, 270); // looking east
+        assertEquals(Direction.WEST, game.server.getBlockState(pos).getValue(SingleBedBlock.FACING));
         game.use(pos);
         assertTrue(game.player.isSleeping());
-        assertEquals(facing.getOpposite(), game.player.getBedOrientation());
+        assertEquals(Direction.EAST, game.player.getBedOrientation());
         assertEquals(new Vec3(0.5, 0.6875, 0.5), game.player.position());
+    }
 
-        // Another facing, set on the block, turns the sleeper with it.
-        game.player.stopSleeping();
-        game.server.setBlock(pos, game.server.getBlockState(pos).setValue(SingleBedBlock.FACING, Direction.EAST), 3);
-        game.use(pos);
-        assertEquals(Direction.WEST, game.player.getBedOrientation());
+    @Test
+    void usingABunkBedsUpperPartSleepsInItsOwnCell() {
+        Game game = new Game();
+        BlockPos pos = new BlockPos(0, 0, 0);
+        game.placeOnGround("bedroom_set_1grey_bunk_bed", pos, 0);
+        game.use(pos.above());
+        assertTrue(game.player.isSleeping());
+        assertEquals(Optional.of(pos), game.player.getSleepingPos());
     }
 
     @Test

@@ -73,8 +73,9 @@ public abstract class SingleBedBlock extends BedBlock {
 
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
-        // Placement always starts from the default state, so PART is HEAD.
-        return FurnitureFootprint.placement(defaultBlockState(), context);
+        // Placement always starts from the default state, so PART is HEAD; like the other
+        // furniture, the bed faces the player who places it.
+        return FurnitureFootprint.placement(defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite()), context);
     }
 
     @Override

@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /** Stand-in for Minecraft's ServerPlayer: its game mode, menus it opened, and sleeping with the range checks. */
@@ -62,6 +63,7 @@ public class ServerPlayer extends Player {
     }
 
     private boolean freeAt(BlockPos pos) {
-        return level().getBlockState(pos).getCollisionShape(level(), pos).isEmpty();
+        // Only a block that suffocates, one with a full-cube collision shape, stops sleep.
+        return !Block.isShapeFullBlock(level().getBlockState(pos).getCollisionShape(level(), pos));
     }
 }
