@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.seldadex.mdm.block.SingleBedBlock;
-import com.seldadex.mdm.placement.PrecisePlacement;
 
 import java.util.Optional;
 
@@ -47,12 +46,8 @@ class BedTest {
     @Test
     void theSleeperIsShiftedByThePlacementOffset() {
         Game game = new Game();
-        BlockPos ground = new BlockPos(0, 0, 0);
-        BlockPos pos = ground.above();
-        game.ground(ground);
-        game.player.setPos(0.5, 1, -2);
-        game.place(BED, ground, Direction.UP, new Vec3(0.75, 1, 0.5), true);
-        Vec3 offset = PrecisePlacement.offset(game.server, pos);
+        BlockPos pos = new BlockPos(0, 1, 0);
+        Vec3 offset = game.placeOffCentre(BED);
         assertNotEquals(Vec3.ZERO, offset);
 
         game.use(pos);

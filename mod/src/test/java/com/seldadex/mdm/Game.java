@@ -1,5 +1,7 @@
 package com.seldadex.mdm;
 
+import com.seldadex.mdm.placement.PrecisePlacement;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -60,6 +62,15 @@ public final class Game {
         player.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5 - 3);
         player.setYRot(yRot);
         return place(id, pos.below(), Direction.UP, Vec3.atCenterOf(pos.below()).add(0, 0.5, 0), false);
+    }
+
+    /** Sneaking, the player clicks the stone at the origin a quarter block east of its top's centre; returns the offset of the block placed above it. */
+    public Vec3 placeOffCentre(String id) {
+        ground(BlockPos.ZERO);
+        player.setPos(0.5, 1, -2.5);
+        player.setYRot(0);
+        place(id, BlockPos.ZERO, Direction.UP, new Vec3(0.75, 1, 0.5), true);
+        return PrecisePlacement.offset(server, BlockPos.ZERO.above());
     }
 
     /** The player uses the block at pos with an empty hand. */

@@ -131,13 +131,8 @@ class RunningWaterTest {
     @Test
     void dropsFollowThePlacementOffset() {
         Game game = new Game();
-        BlockPos ground = new BlockPos(0, 0, 0);
-        BlockPos pos = ground.above();
-        game.ground(ground);
-        game.player.setPos(0.5, 1, -2.5);
-        game.player.setYRot(0);
-        game.place("universal_hanging_shelf_with_sink_single", ground, Direction.UP, new Vec3(0.75, 1, 0.5), true);
-        Vec3 offset = PrecisePlacement.offset(game.server, pos);
+        BlockPos pos = new BlockPos(0, 1, 0);
+        Vec3 offset = game.placeOffCentre("universal_hanging_shelf_with_sink_single");
         assertNotEquals(0, offset.x);
         assertEquals(offset, PrecisePlacement.offset(game.client, pos));
         int created = createdCount();

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.seldadex.mdm.block.HorizontalFurnitureBlock;
-import com.seldadex.mdm.placement.PrecisePlacement;
 
 import java.util.List;
 
@@ -101,13 +100,8 @@ class WallClockTest {
     @Test
     void theHandsFollowThePlacementOffset() {
         Game game = new Game();
-        BlockPos ground = new BlockPos(0, 0, 0);
-        BlockPos pos = ground.above();
-        game.ground(ground);
-        game.player.setPos(0.5, 1, -2.5);
-        game.player.setYRot(0);
-        game.place("black_wall_clock", ground, Direction.UP, new Vec3(0.75, 1, 0.5), true);
-        Vec3 offset = PrecisePlacement.offset(game.server, pos);
+        BlockPos pos = new BlockPos(0, 1, 0);
+        Vec3 offset = game.placeOffCentre("black_wall_clock");
         assertNotEquals(Vec3.ZERO, offset);
 
         double[] hour = box(7.5, 5, 13.5, 8.5, 8, 14);
