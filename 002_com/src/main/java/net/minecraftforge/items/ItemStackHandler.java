@@ -34,7 +34,7 @@ public class ItemStackHandler implements IItemHandler, class_1263 {
             return stack;
         }
         class_1799 existing = stacks[slot];
-        int limit = getSlotLimit(slot);
+        int limit = Math.min(getSlotLimit(slot), stack.method_7914());
         // An occupied slot only accepts a stack that method_31577 matches with its contents.
         if (!existing.method_7960() && !class_1799.method_31577(existing, stack)) {
             return stack;

@@ -2,6 +2,7 @@ package com.seldadex.mdm.compat;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.class_1263;
 import net.minecraft.class_1278;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -43,6 +44,6 @@ public abstract class ForgeContainerBlockEntity extends class_2621 implements cl
 
     @Override
     public boolean method_5443(class_1657 player) {
-        return true;
+        return class_1263.method_49105(this, player);
     }
 }

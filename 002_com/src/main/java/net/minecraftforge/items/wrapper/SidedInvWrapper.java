@@ -48,17 +48,17 @@ public class SidedInvWrapper implements IItemHandler {
         if (stack.method_7960() || !container.method_5492(slot, stack, side)) {
             return stack;
         }
-        if (simulate) {
-            return class_1799.field_8037;
-        }
         class_1799 existing = container.method_5438(slot);
-        // An empty slot takes the result of stack.method_7972() and nothing is returned.
+        int limit = Math.min(getSlotLimit(slot), stack.method_7914());
+        // An empty slot takes up to limit of stack; the rest is returned.
         if (existing.method_7960()) {
-            container.method_5447(slot, stack.method_7972());
-            return class_1799.field_8037;
+            int toMove = Math.min(limit, stack.method_7947());
+            if (!simulate) {
+                container.method_5447(slot, stack.method_46651(toMove));
+            }
+            return stack.method_46651(stack.method_7947() - toMove);
         }
         if (class_1799.method_31577(existing, stack)) {
-            int limit = getSlotLimit(slot);
             int space = limit - existing.method_7947();
             if (space <= 0) {
                 return stack;
@@ -66,8 +66,10 @@ public class SidedInvWrapper implements IItemHandler {
             int toMove = Math.min(space, stack.method_7947());
             // The enlarged stack is written back through method_5447 so the container registers
             // the change.
-            existing.method_7933(toMove);
-            container.method_5447(slot, existing);
+            if (!simulate) {
+                existing.method_7933(toMove);
+                container.method_5447(slot, existing);
+            }
             return stack.method_46651(stack.method_7947() - toMove);
         }
         return stack;

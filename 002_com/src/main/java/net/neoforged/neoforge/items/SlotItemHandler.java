@@ -35,6 +35,11 @@ public class SlotItemHandler extends class_1735 {
         }
     }
 
+    @Override
+    public class_1799 method_7671(int amount) {
+        return handler.extractItem(index, amount, false);
+    }
+
     public int method_7675() {
         return handler.getSlotLimit(index);
     }
