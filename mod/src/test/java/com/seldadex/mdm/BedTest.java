@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -60,7 +61,7 @@ class BedTest {
         Game game = new Game();
         BlockPos pos = new BlockPos(0, 0, 0);
         game.ground(pos.below());
-        game.server.setBlock(pos, Game.block(BED).defaultBlockState().setValue(SingleBedBlock.FACING, Direction.EAST), 3);
+        game.server.setBlock(pos, Game.block(BED).defaultBlockState().setValue(SingleBedBlock.FACING, Direction.EAST), Block.UPDATE_ALL);
 
         // In reach of the cell the bed faces, not of the one behind it.
         game.player.setPos(4.3, 0, 0.5);
@@ -73,11 +74,11 @@ class BedTest {
 
         // Blocked above the cell it faces; a block above the cell behind does not matter.
         game.player.setPos(0.5, 0, 2.5);
-        game.server.setBlock(pos.above().relative(Direction.WEST), Blocks.STONE.defaultBlockState(), 3);
+        game.server.setBlock(pos.above().relative(Direction.WEST), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         game.use(pos);
         assertTrue(game.player.isSleeping());
         game.player.stopSleeping();
-        game.server.setBlock(pos.above().relative(Direction.EAST), Blocks.STONE.defaultBlockState(), 3);
+        game.server.setBlock(pos.above().relative(Direction.EAST), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         game.use(pos);
         assertFalse(game.player.isSleeping());
     }

@@ -44,7 +44,7 @@ public final class Game {
 
     /** Puts stone at pos, for something to click on. */
     public void ground(BlockPos pos) {
-        server.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+        server.setBlock(pos, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
     }
 
     /** The player, standing at from and looking along yRot (0 south, 90 west, 180 north), clicks with the block's item. */

@@ -126,7 +126,7 @@ class MulticellTest {
     void removingTheFurnitureRemovesItsPartsAndLeavesTheirWater() {
         Game game = new Game();
         BlockPos wet = POS.offset(1, 0, 0);
-        game.server.setBlock(wet, Blocks.WATER.defaultBlockState(), 3);
+        game.server.setBlock(wet, Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
         game.placeOnGround("black_office_desk", POS, 0);
         assertTrue(game.server.getBlockState(wet).getValue(FurniturePartBlock.WATERLOGGED));
         assertFalse(game.server.getBlockState(POS.offset(-1, 0, 0)).getValue(FurniturePartBlock.WATERLOGGED));
@@ -178,7 +178,7 @@ class MulticellTest {
         game.placeOnGround("black_office_desk", POS, 0);
         BlockPos east = POS.offset(1, 0, 0);
         // A neighbour change re-checks the parts; while the desk stands they stay.
-        game.server.setBlock(east.above(), Blocks.STONE.defaultBlockState(), 3);
+        game.server.setBlock(east.above(), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         game.tick(2);
         assertSame(Game.block("furniture_part"), game.server.getBlockState(east).getBlock());
 
@@ -186,7 +186,7 @@ class MulticellTest {
         game.server.setBlock(POS, Blocks.AIR.defaultBlockState(), 2 | 16);
         assertEquals(2, parts(game).size());
         assertTrue(game.server.getBlockState(east).getShape(game.server, east).isEmpty());
-        game.server.setBlock(POS, Blocks.STONE.defaultBlockState(), 3);
+        game.server.setBlock(POS, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         game.tick(1);
         assertTrue(parts(game).isEmpty());
         assertTrue(game.server.getBlockState(east).isAir());

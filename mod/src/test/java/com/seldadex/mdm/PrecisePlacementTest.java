@@ -114,7 +114,7 @@ class PrecisePlacementTest {
         assertFalse(PrecisePlacement.active(game.server, POS));
         assertEquals(Vec3.ZERO, PrecisePlacement.offset(game.server, POS));
         // The player stands where the shifted soap bar (z -6..10 sixteenths) would be.
-        game.server.setBlock(POS.relative(Direction.NORTH), Blocks.AIR.defaultBlockState(), 3);
+        game.server.setBlock(POS.relative(Direction.NORTH), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
         game.player.setPos(0.5, 64, -0.5);
         game.server.addFreshEntity(game.player);
         assertEquals(InteractionResult.FAIL, game.place("soap_bar", STONE, Direction.UP, new Vec3(0.5, 64.0, 0.1), true));
@@ -137,7 +137,7 @@ class PrecisePlacementTest {
         CompoundTag tag = game.server.getBlockEntity(POS).saveWithoutMetadata(game.server.registryAccess());
         assertEquals(true, tag.getBoolean("mdm_precise").orElse(false));
         ServerLevel other = new ServerLevel();
-        other.setBlock(POS, game.server.getBlockState(POS), 3);
+        other.setBlock(POS, game.server.getBlockState(POS), Block.UPDATE_ALL);
         assertNull(offset(other, POS));
         other.getBlockEntity(POS).loadWithComponents(TagValueInput.create(tag));
         assertEquals(FERN_OFFSET, offset(other, POS));

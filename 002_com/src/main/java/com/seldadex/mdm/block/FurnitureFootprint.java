@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.PushReaction;
@@ -116,8 +117,8 @@ public final class FurnitureFootprint {
     }
 
     /**
-     * Only replaceable cells receive parts. Flag 3 updates the neighbours and sends the change to
-     * clients.
+     * Only replaceable cells receive parts. UPDATE_ALL updates the neighbours and sends the change
+     * to clients.
      */
     public static void placeParts(Level level, BlockPos parent, BlockState state) {
         if (!(state.getBlock() instanceof MulticellFurniture) && !PrecisePlacement.active(level, parent)) return;
@@ -125,7 +126,7 @@ public final class FurnitureFootprint {
             BlockPos cell = parent.offset(offset);
             BlockState existing = level.getBlockState(cell);
             if (existing.canBeReplaced()) {
-                level.setBlock(cell, FurniturePartBlock.forOffset(offset, existing), 3);
+                level.setBlock(cell, FurniturePartBlock.forOffset(offset, existing), Block.UPDATE_ALL);
             }
         }
     }
@@ -143,7 +144,7 @@ public final class FurnitureFootprint {
             BlockState existing = level.getBlockState(cell);
             if (existing.getBlock() instanceof FurniturePartBlock
                     && FurniturePartBlock.parentPos(existing, cell).equals(parent)) {
-                level.setBlock(cell, existing.getFluidState().createLegacyBlock(), 3);
+                level.setBlock(cell, existing.getFluidState().createLegacyBlock(), Block.UPDATE_ALL);
             }
         }
         // A compatible stacked partner is ticked on the next tick so it re-checks its shared

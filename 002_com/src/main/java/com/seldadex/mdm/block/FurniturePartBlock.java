@@ -159,7 +159,7 @@ public class FurniturePartBlock extends Block implements SimpleWaterloggedBlock 
         // would look missing and parts at chunk borders would be removed.
         if (level.hasChunkAt(parent) && !FurnitureFootprint.validPart(level, pos, state)) {
             // Orphaned part: replace it with whatever fluid it held.
-            level.setBlock(pos, state.getFluidState().createLegacyBlock(), 3);
+            level.setBlock(pos, state.getFluidState().createLegacyBlock(), Block.UPDATE_ALL);
         }
     }
 

@@ -8,6 +8,7 @@ import com.seldadex.mdm.placement.PrecisePlacement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
@@ -66,9 +67,9 @@ public abstract class PlacementEntityMixin implements PlacementOffsetAccess {
             BlockState state = chunk.getBlockState(cell);
             // Only parts pointing back to this position are removed, so parts of neighbouring
             // furniture survive. The fluid's block replaces each part, so waterlogged parts leave
-            // water. Flag 3 updates neighbours and notifies clients.
+            // water. UPDATE_ALL updates neighbours and notifies clients.
             if (state.getBlock() instanceof FurniturePartBlock && FurniturePartBlock.parentPos(state, cell).equals(pos))
-                level.setBlock(cell, state.getFluidState().createLegacyBlock(), 3);
+                level.setBlock(cell, state.getFluidState().createLegacyBlock(), Block.UPDATE_ALL);
         }
     }
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BedBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -46,7 +47,7 @@ public abstract class LivingEntity extends Entity {
     public void startSleeping(BlockPos pos) {
         if (isPassenger()) stopRiding();
         BlockState state = level().getBlockState(pos);
-        if (state.getBlock() instanceof BedBlock) level().setBlock(pos, state.setValue(BedBlock.OCCUPIED, true), 3);
+        if (state.getBlock() instanceof BedBlock) level().setBlock(pos, state.setValue(BedBlock.OCCUPIED, true), Block.UPDATE_ALL);
         setPosToBed(pos);
         setSleepingPos(pos);
     }
@@ -60,7 +61,7 @@ public abstract class LivingEntity extends Entity {
     public void stopSleeping() {
         getSleepingPos().ifPresent(pos -> {
             BlockState state = level().getBlockState(pos);
-            if (state.getBlock() instanceof BedBlock) level().setBlock(pos, state.setValue(BedBlock.OCCUPIED, false), 3);
+            if (state.getBlock() instanceof BedBlock) level().setBlock(pos, state.setValue(BedBlock.OCCUPIED, false), Block.UPDATE_ALL);
             setPos(pos.getX() + 0.5, pos.getY() + 1.1, pos.getZ() + 0.5);
         });
         clearSleepingPos();
