@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -28,7 +27,7 @@ public class MdmModTabs {
 	 * office desk, made each time the supplier is asked.
 	 */
 	public static final RegistryObject<CreativeModeTab> OFFICE = REGISTRY.register("office",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mdm.office")).icon(() -> new ItemStack((ItemLike) MdmModBlocks.BLACK_OFFICE_DESK.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mdm.office")).icon(() -> new ItemStack(MdmModBlocks.BLACK_OFFICE_DESK.get())).displayItems((parameters, tabData) -> {
 				// The list is filled in call order, and that is the order the slots appear in the
 				// tab. Moving a line moves the item, and new entries go where they should show up.
 				// This lambda can run again whenever the tab's contents are rebuilt, so it should
@@ -283,9 +282,8 @@ public class MdmModTabs {
 				tabData.accept(MdmModBlocks.BIG_CEILING_LAMP.get().asItem());
 				tabData.accept(MdmModBlocks.CRIB.get().asItem());
 				// This is the only entry taken from MdmModItems. It is already an item, so it
-				// needs no conversion, just the cast that lets the add call accept it. Its place
-				// among the blocks sets where it sits in the tab.
-				tabData.accept((ItemLike) MdmModItems.FURNITURE_PARTS.get());
+				// needs no conversion. Its place among the blocks sets where it sits in the tab.
+				tabData.accept(MdmModItems.FURNITURE_PARTS.get());
 				tabData.accept(MdmModBlocks.BOXES.get().asItem());
 				tabData.accept(MdmModBlocks.COAT_HANGER.get().asItem());
 				tabData.accept(MdmModBlocks.DOOR_MAT.get().asItem());

@@ -5,7 +5,6 @@ import com.seldadex.mdm.registry.RegistryProperties;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -34,7 +33,7 @@ public class RoundMirrorBigBlock extends HorizontalFurnitureBlock {
     private Function<BlockState, VoxelShape> makeShapes() {
         // A 36 by 36 pane, 2.25 blocks, centred on the block, so it spills 10 past each side and 7
         // below. It is 1.5 thick and reaches 0.25 past the back face. SOUTH falls to default.
-        return getShapeForEachState(state -> switch ((Direction) state.getValue(FACING)) {
+        return getShapeForEachState(state -> switch (state.getValue(FACING)) {
             case NORTH -> Block.box(-10, -7, 14.75, 26, 29, 16.25);
             case EAST -> Block.box(-0.25, -7, -10, 1.25, 29, 26);
             case WEST -> Block.box(14.75, -7, -10, 16.25, 29, 26);

@@ -5,7 +5,6 @@ import com.seldadex.mdm.registry.RegistryProperties;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -34,7 +33,7 @@ public class RoundMirrorSmallBlock extends HorizontalFurnitureBlock {
     private Function<BlockState, VoxelShape> makeShapes() {
         // A 24 by 24 pane, 1.5 blocks, centred on the block, so it spills 4 past each side and 1
         // below. It is 1 thick and flush with the back face. SOUTH falls to default.
-        return getShapeForEachState(state -> switch ((Direction) state.getValue(FACING)) {
+        return getShapeForEachState(state -> switch (state.getValue(FACING)) {
             case NORTH -> Block.box(-4, -1, 15, 20, 23, 16);
             case EAST -> Block.box(0, -1, -4, 1, 23, 20);
             case WEST -> Block.box(15, -1, -4, 16, 23, 20);

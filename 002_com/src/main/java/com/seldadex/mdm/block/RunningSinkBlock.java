@@ -3,7 +3,6 @@ package com.seldadex.mdm.block;
 import com.seldadex.mdm.placement.PrecisePlacement;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -68,7 +67,7 @@ public abstract class RunningSinkBlock extends HorizontalFurnitureBlock {
         // model.
         Vec3 offset = PrecisePlacement.offset(level, pos);
         for (double[] source : outlets) {
-            double[] outlet = WaterOutlets.rotate(source, (Direction) state.getValue(FACING));
+            double[] outlet = WaterOutlets.rotate(source, state.getValue(FACING));
             // Count 1 with zero spread and speed puts one drop right at each outlet.
             level.sendParticles(ParticleTypes.FALLING_WATER,
                     pos.getX() + outlet[0] + offset.x,
@@ -82,7 +81,7 @@ public abstract class RunningSinkBlock extends HorizontalFurnitureBlock {
     // True if the given world position coincides with one of the rotated outlets of this block.
     public boolean isWaterOutlet(BlockState state, BlockPos pos, double x, double y, double z) {
         for (double[] source : outlets) {
-            double[] outlet = WaterOutlets.rotate(source, (Direction) state.getValue(FACING));
+            double[] outlet = WaterOutlets.rotate(source, state.getValue(FACING));
             // The 1e-6 tolerance only absorbs rounding, so x, y, z must be computed from the same
             // rotated outlet.
             if (Math.abs(x - pos.getX() - outlet[0]) < 1.0E-6

@@ -5,7 +5,6 @@ import com.seldadex.mdm.registry.RegistryProperties;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -32,7 +31,7 @@ public class ShowerHeadBlock extends RunningSinkBlock {
     }
 
     private Function<BlockState, VoxelShape> makeShapes() {
-        return getShapeForEachState(state -> switch ((Direction) state.getValue(FACING)) {
+        return getShapeForEachState(state -> switch (state.getValue(FACING)) {
             // A 7-wide, 4.1-tall head reaching 11.5 out from the wall. NORTH hangs on the z=16
             // face; SOUTH falls to default.
             case NORTH -> Block.box(4.5, 5.15, 4.5, 11.5, 9.25, 16);

@@ -5,7 +5,6 @@ import com.seldadex.mdm.registry.RegistryProperties;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -30,7 +29,7 @@ public class ShowerHeadControlsBlock extends HorizontalFurnitureBlock {
     }
 
     private Function<BlockState, VoxelShape> makeShapes() {
-        return getShapeForEachState(state -> switch ((Direction) state.getValue(FACING)) {
+        return getShapeForEachState(state -> switch (state.getValue(FACING)) {
             // A 6-wide, 3.1-deep plate against the back face that reaches 10.5 into the block
             // below. It is not a RunningSinkBlock, so clicking it turns no water on.
             case NORTH -> Block.box(5, -10.5, 12.9, 11, 12.6, 16);
