@@ -15,14 +15,12 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Stores both a horizontal FACING and an AttachFace, so it can hang on a wall, floor or ceiling.
  */
 public class BlueCurtainBlock extends FurnitureBlock {
-   
-   public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
     public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
 
     public BlueCurtainBlock() {
@@ -30,43 +28,45 @@ public class BlueCurtainBlock extends FurnitureBlock {
             return false;
         }).instrument(NoteBlockInstrument.BASEDRUM));
         // Setting these values works only because createBlockStateDefinition declares FACING and FACE for this block.
-        registerDefaultState((BlockState)((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH)).setValue(FACE, AttachFace.WALL));
+        registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL));
     }
 
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-      super.createBlockStateDefinition(builder);
-      builder.add(new Property[] {FACING, FACE});
+        super.createBlockStateDefinition(builder);
+        builder.add(FACING, FACE);
     }
 
     @Override
     protected BlockState basePlacement(BlockPlaceContext context) {
         // FACE and FACING are applied after super, so they replace whatever super chose for either
         // property.
-        return (BlockState)((BlockState)super.basePlacement(context).setValue(FACE, this.faceForDirection(context.getNearestLookingDirection()))).setValue(FACING, context.getHorizontalDirection().getOpposite());
+        return super.basePlacement(context).setValue(FACE, this.faceForDirection(context.getNearestLookingDirection())).setValue(FACING, context.getHorizontalDirection().getOpposite());
     }
 
     /**
      * Rotation turns FACING only. FACE is left unchanged, so a ceiling curtain stays on the
      * ceiling.
      */
+    @Override
     public BlockState rotate(BlockState state, Rotation rot) {
-      return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
-   }
+        return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+    }
 
-   public BlockState mirror(BlockState state, Mirror mirrorIn) {
-      return mirrorPart(state.rotate(mirrorIn.getRotation(state.getValue(FACING))));
-   }
+    @Override
+    public BlockState mirror(BlockState state, Mirror mirrorIn) {
+        return mirrorPart(state.rotate(mirrorIn.getRotation(state.getValue(FACING))));
+    }
 
-   /**
-    * Only UP and DOWN lie on the Y axis. UP gives CEILING, DOWN gives FLOOR, and any horizontal
-    * direction gives WALL.
-    */
-   private AttachFace faceForDirection(Direction direction) {
-      if (direction.getAxis() == Direction.Axis.Y) {
-         return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
-      } else {
-         return AttachFace.WALL;
-      }
-   }
+    /**
+     * Only UP and DOWN lie on the Y axis. UP gives CEILING, DOWN gives FLOOR, and any horizontal
+     * direction gives WALL.
+     */
+    private AttachFace faceForDirection(Direction direction) {
+        if (direction.getAxis() == Direction.Axis.Y) {
+            return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+        } else {
+            return AttachFace.WALL;
+        }
+    }
 }
