@@ -29,7 +29,7 @@ public final class DeferredRegister<T> {
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-        Identifier id = new Identifier(this.modId, name);
+        Identifier id = Identifier.fromNamespaceAndPath(this.modId, name);
         RegistryObject<I> obj = new RegistryObject<>(id, supplier);
         entries.put(name, (RegistryObject<T>) (RegistryObject<?>) obj);
         return obj;

@@ -6,7 +6,7 @@ public final class Identifier implements Comparable<Identifier> {
     private final String namespace;
     private final String path;
 
-    public Identifier(String namespace, String path) {
+    private Identifier(String namespace, String path) {
         if (!isValidNamespace(namespace) || !isValidPath(path))
             throw new IllegalArgumentException("Non [a-z0-9_.-] character in identifier: " + namespace + ":" + path);
         this.namespace = namespace;
