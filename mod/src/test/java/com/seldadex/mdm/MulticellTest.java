@@ -29,7 +29,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: multi-cell furniture keeps parts in the cells its shape reaches. */
+/** Multi-cell furniture keeps parts in the cells its shape reaches. */
 class MulticellTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 

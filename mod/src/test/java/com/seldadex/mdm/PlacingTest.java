@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: placed furniture faces away from the player; rotate and mirror; curtains hang after the look. */
+/** Placed furniture faces away from the player; rotate and mirror; curtains hang after the look. */
 class PlacingTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -35,7 +35,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: precise placement of decorations by sneak-placing, through the mixins. */
+/** Precise placement of decorations by sneak-placing, through the mixins. */
 class PrecisePlacementTest {
     private static final BlockPos STONE = new BlockPos(0, 63, 0);
     private static final BlockPos POS = STONE.above();

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: outline and collision shapes per facing, from the shape tables. */
+/** Outline and collision shapes per facing, from the shape tables. */
 class ShapesTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private static final Direction[] CLOCKWISE = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST };

@@ -32,7 +32,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the start registers the mod and applies its mixins; the client start registers its renderers. */
+/** The start registers the mod and applies its mixins; the client start registers its renderers. */
 class StartTest {
     @Test
     void startRegistersEveryBlockItemTypeAndTheTab() {
