@@ -20,28 +20,28 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(BlockEntity.class)
 public abstract class PlacementPersistenceMixin {
     @Inject(method = "loadAdditional", at = @At("RETURN"))
-    private void mdm$read(ValueInput tag, CallbackInfo ci) {
+    private void mdm$read(ValueInput input, CallbackInfo ci) {
         PlacementOffsetAccess access = (PlacementOffsetAccess) this;
         // The flag decides presence, so offset fields without it load as no offset. A missing
         // component reads as 0.
-        access.mdm$setPlacementOffset(tag.getBooleanOr("mdm_precise", false) ? new Vec3(
-                tag.getDoubleOr("mdm_offset_x", 0.0D),
-                tag.getDoubleOr("mdm_offset_y", 0.0D),
-                tag.getDoubleOr("mdm_offset_z", 0.0D)) : null);
+        access.mdm$setPlacementOffset(input.getBooleanOr("mdm_precise", false) ? new Vec3(
+                input.getDoubleOr("mdm_offset_x", 0.0D),
+                input.getDoubleOr("mdm_offset_y", 0.0D),
+                input.getDoubleOr("mdm_offset_z", 0.0D)) : null);
         // Refresh runs only when an offset was loaded.
         if (access.mdm$getPlacementOffset() != null) PrecisePlacement.refresh((BlockEntity) (Object) this);
     }
 
     @Inject(method = "saveAdditional", at = @At("RETURN"))
-    private void mdm$write(ValueOutput tag, CallbackInfo ci) {
+    private void mdm$write(ValueOutput output, CallbackInfo ci) {
         Vec3 offset = ((PlacementOffsetAccess) this).mdm$getPlacementOffset();
         // Nothing is written for entities without an offset, so their saved data matches vanilla.
         if (offset == null) return;
         // The flag keeps a (0, 0, 0) offset distinct from having no offset.
-        tag.putBoolean("mdm_precise", true);
-        tag.putDouble("mdm_offset_x", offset.x);
-        tag.putDouble("mdm_offset_y", offset.y);
-        tag.putDouble("mdm_offset_z", offset.z);
+        output.putBoolean("mdm_precise", true);
+        output.putDouble("mdm_offset_x", offset.x);
+        output.putDouble("mdm_offset_y", offset.y);
+        output.putDouble("mdm_offset_z", offset.z);
     }
 
     @Inject(method = "getUpdateTag", at = @At("HEAD"), cancellable = true)
